@@ -9,6 +9,7 @@ import org.bukkit.scheduler.BukkitTask;
 
 public class ender {
 	Player player;
+	int slot;
 	ender(Player player){
 		this.player = player;
 		// Constructing starts the swap at once.
@@ -24,6 +25,7 @@ public class ender {
 				ItemMeta claymeta = clay.getItemMeta();
 				claymeta.setDisplayName("§6Wait a moment...");
 				clay.setItemMeta(claymeta);
+				slot = player.getInventory().getHeldItemSlot();
 				player.getInventory().setItemInHand(clay);
 				// The pearl timer starts only once the clay is placed: 100 ticks, about 5 seconds
 				// at 20 ticks per second.
@@ -38,8 +40,7 @@ public class ender {
 
 			@Override
 			public void run() {
-				// Always slot 0, which may not be the held slot the clay replaced.
-				player.getInventory().setItem(0, new ItemStack(Material.ENDER_PEARL));
+				player.getInventory().setItem(slot, new ItemStack(Material.ENDER_PEARL));
 			}
 			
 		}, 100L);
